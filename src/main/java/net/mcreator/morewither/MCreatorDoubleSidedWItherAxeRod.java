@@ -1,0 +1,66 @@
+package net.mcreator.morewither;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorDoubleSidedWItherAxeRod extends morewither.ModElement {
+	/**
+	 * Forge injects this after item registration. It stays null during construction, and the null
+	 * initializer is not a constant, so reads are not inlined.
+	 */
+	@GameRegistry.ObjectHolder("morewither:doublesidedwitheraxerod")
+	public static final Item block = null;
+
+	public MCreatorDoubleSidedWItherAxeRod(morewither instance) {
+		super(instance);
+		// The supplier delays building the item until the registry event asks for it.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model name must match the registry name, or the item renders without its model.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("morewither:doublesidedwitheraxerod", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("doublesidedwitheraxerod");
+			// Must equal the path in the object holder, or the field stays null.
+			setRegistryName("doublesidedwitheraxerod");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		/**
+		 * These overrides return the same constant for every stack and block, and ignore their
+		 * arguments.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.morewither;
+
+/**
+ * Declares no members of its own; only forwards the instance to ModElement.
+ */
+public class MCreatorDustNWCoalR extends morewither.ModElement {
+	public MCreatorDustNWCoalR(net.mcreator.morewither.morewither instance) {
+		super(instance);
+	}
+}

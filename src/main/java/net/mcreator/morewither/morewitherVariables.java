@@ -1,0 +1,82 @@
+package net.mcreator.morewither;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldSavedData;
+
+public class morewitherVariables {
+    public static class WorldVariables extends WorldSavedData {
+        /**
+         * The data is stored and looked up under this name. The constructor and get() repeat the
+         * literal, so all three must stay identical.
+         */
+        private static final String DATA_NAME = "morewither_worldvars";
+
+        public WorldVariables() {
+            super("morewither_worldvars");
+        }
+
+        /**
+         * Storage recreates the saved object through this String constructor when loading.
+         */
+        public WorldVariables(String name) {
+            super(name);
+        }
+
+        /**
+         * Reads nothing and returns the given tag unchanged, so no values persist yet.
+         */
+        public void func_76184_a(NBTTagCompound nbt) {
+
+        }
+
+        public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+            return nbt;
+        }
+
+        /**
+         * The first call creates and registers the instance. Later calls with the same storage get
+         * that same object back.
+         */
+        public static WorldVariables get(World world) {
+            WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, "morewither_worldvars");
+            if (instance == null) {
+                instance = new WorldVariables();
+                world.func_175693_T().func_75745_a("morewither_worldvars", instance);
+            }
+            return instance;
+        }
+    }
+
+    public static class MapVariables extends WorldSavedData {
+        private static final String DATA_NAME = "morewither_mapvars";
+
+        public MapVariables() {
+            super("morewither_mapvars");
+        }
+
+        public MapVariables(String name) {
+            super(name);
+        }
+
+        public void func_76184_a(NBTTagCompound nbt) {
+
+        }
+
+        public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+            return nbt;
+        }
+
+        /**
+         * Uses the same storage call as WorldVariables, so the two differ only by their key.
+         */
+        public static MapVariables get(World world) {
+            MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, "morewither_mapvars");
+            if (instance == null) {
+                instance = new MapVariables();
+                world.func_175693_T().func_75745_a("morewither_mapvars", instance);
+            }
+            return instance;
+        }
+    }
+}
