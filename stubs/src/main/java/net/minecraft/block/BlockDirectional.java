@@ -1,0 +1,13 @@
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+
+/** Stand-in for the game's class (Minecraft 1.12.2, not its code): holds the FACING property. */
+public abstract class BlockDirectional extends Block {
+	public static final PropertyDirection field_176387_N = PropertyDirection.func_177714_a("facing");
+
+	protected BlockDirectional(Material materialIn) {
+		super(materialIn);
+	}
+}

@@ -1,0 +1,13 @@
+package net.minecraft.entity.ai.attributes;
+
+/** Stand-in for the game's interface (Minecraft 1.12.2, not its code): an attribute's name, default and bounds. */
+public interface IAttribute {
+	/** getName. */
+	String func_111108_a();
+
+	/** getDefaultValue. */
+	double func_111110_b();
+
+	/** clampValue. */
+	double func_111109_a(double value);
+}

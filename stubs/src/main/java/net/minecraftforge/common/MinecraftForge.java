@@ -1,0 +1,8 @@
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+/** Stand-in for Forge's class (not Forge's code). */
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
