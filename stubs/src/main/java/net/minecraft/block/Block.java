@@ -96,14 +96,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.harvestLevel = level;
 	}
 
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
-	}
-
 	/** getBlockLayer. */
 	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.SOLID;

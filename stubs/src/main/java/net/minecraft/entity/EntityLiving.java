@@ -21,11 +21,6 @@ public class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	/** isAIDisabled. */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** getDropItem: the item that the mob drops when killed. */
 	protected Item func_146068_u() {
 		return null;

@@ -1,10 +1,7 @@
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for the game's interface (Minecraft 1.12.2, not its code): an attribute's name, default and bounds. */
+/** Stand-in for the game's interface (Minecraft 1.12.2, not its code): an attribute's default and bounds. */
 public interface IAttribute {
-	/** getName. */
-	String func_111108_a();
-
 	/** getDefaultValue. */
 	double func_111110_b();
 

@@ -14,10 +14,6 @@ public class RangedAttribute implements IAttribute {
 		this.maximumValue = maximumValueIn;
 	}
 
-	public String func_111108_a() {
-		return name;
-	}
-
 	public double func_111110_b() {
 		return defaultValue;
 	}

@@ -18,10 +18,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return cls;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** A new entity of this kind in the world, through its (World) constructor. */
 	public Entity newInstance(World world) {
 		try {
