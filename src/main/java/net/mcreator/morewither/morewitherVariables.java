@@ -39,10 +39,10 @@ public class morewitherVariables {
          * that same object back.
          */
         public static WorldVariables get(World world) {
-            WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, "morewither_worldvars");
+            WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, "morewither_worldvars");
             if (instance == null) {
                 instance = new WorldVariables();
-                world.func_175693_T().func_75745_a("morewither_worldvars", instance);
+                world.getPerWorldStorage().func_75745_a("morewither_worldvars", instance);
             }
             return instance;
         }
@@ -68,7 +68,7 @@ public class morewitherVariables {
         }
 
         /**
-         * Uses the same storage call as WorldVariables, so the two differ only by their key.
+         * Uses the map storage that all dimensions share, where WorldVariables keeps one per dimension.
          */
         public static MapVariables get(World world) {
             MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, "morewither_mapvars");

@@ -17,4 +17,12 @@ public class VariablesTest {
 		assertSame(mapVariables, morewitherVariables.MapVariables.get(world));
 		assertNotSame(worldVariables, morewitherVariables.WorldVariables.get(new World()));
 	}
+
+	@Test
+	public void eachDimensionKeepsItsOwnWorldVariablesAndSharesTheMapVariables() {
+		World overworld = new World();
+		World nether = new World(overworld);
+		assertNotSame(morewitherVariables.WorldVariables.get(overworld), morewitherVariables.WorldVariables.get(nether));
+		assertSame(morewitherVariables.MapVariables.get(overworld), morewitherVariables.MapVariables.get(nether));
+	}
 }
