@@ -20,7 +20,7 @@ public class MCreatorCondencedWitherR extends morewither.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each smelt gives 15 experience, so smelting 4 of them gives 60.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWitherSand.block, (int) (1)),
-				new ItemStack(MCreatorCondencedWither.block, (int) (1)), 15F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWitherSand.block, 1),
+				new ItemStack(MCreatorCondencedWither.block, 1), 15F);
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorNetherCoalOreR extends morewither.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each smelt gives 15 experience, so smelting 4 of them gives 60.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherCoalOre.block, (int) (1)),
-				new ItemStack(MCreatorWithered.block, (int) (1)), 15F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherCoalOre.block, 1),
+				new ItemStack(MCreatorWithered.block, 1), 15F);
 	}
 }

@@ -90,8 +90,7 @@ public class MCreatorPrismarineGlowstone extends morewither.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			int count =3;
-			drops.add(new ItemStack(Items.field_179563_cD, (int) (count)));
+			drops.add(new ItemStack(Items.field_179563_cD, 3));
 		}
 
 	}

@@ -19,7 +19,7 @@ public class MCreatorRibumIngotR extends morewither.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each smelt gives 15 experience, so smelting 4 of them gives 60.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRibumOre.block, (int) (1)),
-				new ItemStack(MCreatorRibumIngot.block, (int) (1)), 15F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRibumOre.block, 1),
+				new ItemStack(MCreatorRibumIngot.block, 1), 15F);
 	}
 }

@@ -25,11 +25,11 @@ public class MCreatorWitherSandEntityCollidesInTheBlock extends morewither.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players are affected, and only when the inventory check with a one-count ring stack
 		// returns false.
-		if (entity instanceof EntityPlayer && !((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRingOfWither.block, (int) (1))))) {
+		if (entity instanceof EntityPlayer && !((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRingOfWither.block, 1)))) {
 			{
 				// 400 ticks is 20 seconds at 20 ticks per second; amplifier 1 is the second level.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 400, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 400, 1));
 			}
 		}
 	}

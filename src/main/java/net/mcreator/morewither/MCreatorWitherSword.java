@@ -25,7 +25,7 @@ public class MCreatorWitherSword extends morewither.ModElement {
 
     public MCreatorWitherSword(morewither instance) {
         super(instance);
-        (instance.items).add(() -> new ItemSword(EnumHelper.addToolMaterial("WITHERSWORD", 1, 2048, 4f, 5f, 10)) {
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("WITHERSWORD", 1, 2048, 4f, 5f, 10)) {
             // A new map is built on every call and only its key set is returned, so the sword
             // reports the single tool class "sword" and the level 1 is dropped.
             public Set<String> getToolClasses(ItemStack stack) {

@@ -42,7 +42,7 @@ public class MCreatorWitherZombie extends morewither.ModElement {
      */
     public MCreatorWitherZombie(morewither instance) {
         super(instance);
-        (instance.entities).add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("morewither", "witherzombie"), 3).name("witherzombie").tracker(64, 1, true).egg(-16751053, -16777216).build());
     }
 
@@ -74,7 +74,7 @@ public class MCreatorWitherZombie extends morewither.ModElement {
          * no part in the drop.
          */
         protected Item func_146068_u() {
-            return (new ItemStack(MCreatorWitheredFlesh.block, (int) (1))).func_77973_b();
+            return new ItemStack(MCreatorWitheredFlesh.block, 1).func_77973_b();
         }
 
         /**
@@ -131,7 +131,7 @@ public class MCreatorWitherZombie extends morewither.ModElement {
 
     public void init(FMLInitializationEvent event) {
         Biome[] spawnBiomes = {
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("morewither:thewithering"))
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("morewither:thewithering"))
         };
         // Spawn weight 3 in groups of 1 to 3 monsters, limited to the one biome found under
         // "morewither:thewithering".

@@ -25,7 +25,7 @@ public class MCreatorWitheredFlesh extends morewither.ModElement {
 
     public MCreatorWitheredFlesh(morewither instance) {
         super(instance);
-        (instance.items).add(() -> new ItemFoodCustom());
+        instance.items.add(() -> new ItemFoodCustom());
     }
     /**
      * The annotation still applies across the blank line, because annotations attach to the next

@@ -20,7 +20,7 @@ public class MCreatorWitherieString extends morewither.ModElement {
 
     public MCreatorWitherieString(morewither instance) {
         super(instance);
-        (instance.items).add(() -> new ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
     /**
      * The annotation skips the blank line and applies to registerModels.
@@ -33,7 +33,7 @@ public class MCreatorWitherieString extends morewither.ModElement {
 
     public static class ItemCustom extends Item {
         public ItemCustom() {
-            func_77656_e((int) (0));
+            func_77656_e(0);
             field_77777_bU = 64;
             func_77655_b("witheriestring");
             setRegistryName("witheriestring");

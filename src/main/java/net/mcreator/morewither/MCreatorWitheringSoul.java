@@ -24,7 +24,7 @@ public class MCreatorWitheringSoul extends morewither.ModElement {
 
     public MCreatorWitheringSoul(morewither instance) {
         super(instance);
-        (instance.items).add(() -> new ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
     @SideOnly(Side.CLIENT)
 
@@ -37,7 +37,7 @@ public class MCreatorWitheringSoul extends morewither.ModElement {
      */
     public static class ItemCustom extends Item {
         public ItemCustom() {
-            func_77656_e((int) (0));
+            func_77656_e(0);
             field_77777_bU = 64;
             func_77655_b("witheringsoul");
             setRegistryName("witheringsoul");
