@@ -53,9 +53,6 @@ public class MCreatorWitherArmor extends morewither.ModElement {
 					// procedure four times per tick.
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							// The procedure gets the wearer under the key "entity", and that is
 							// the only entry in the map.
@@ -70,9 +67,6 @@ public class MCreatorWitherArmor extends morewither.ModElement {
 		instance.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -84,9 +78,6 @@ public class MCreatorWitherArmor extends morewither.ModElement {
 		instance.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -98,9 +89,6 @@ public class MCreatorWitherArmor extends morewither.ModElement {
 		instance.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

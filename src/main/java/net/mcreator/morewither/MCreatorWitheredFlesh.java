@@ -57,9 +57,6 @@ public class MCreatorWitheredFlesh extends morewither.ModElement {
          */
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             super.func_77849_c(itemStack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
                 // Only the eating player is passed, under the key "entity". The key must match
                 // what the procedure expects.
