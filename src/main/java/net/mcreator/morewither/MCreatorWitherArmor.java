@@ -42,13 +42,13 @@ public class MCreatorWitherArmor extends morewither.ModElement {
 		// This material is built once in the constructor and shared by all four pieces. Its
 		// durability factor, protection array, enchantability and toughness apply to each of them.
 		// The name "morewither:wither_" points armor texture lookup at the morewither domain.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WITHERARMOR", "morewither:wither_", 35,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WITHERARMOR", "morewither:wither_", 35,
 				new int[] { 4, 7, 8, 5 }, 10,
 				null, 2.1f);
 		// The suppliers capture the shared material, so the pieces are only built when items are
 		// registered.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 					// This runs every tick the piece is worn. Wearing all four pieces runs the
 					// procedure four times per tick.
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -56,43 +56,43 @@ public class MCreatorWitherArmor extends morewither.ModElement {
 						{
 							// The procedure gets the wearer under the key "entity", and that is
 							// the only entry in the map.
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							MCreatorWitherArmorTickEvent.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorWitherArmorTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("witherarmorhelmet").setRegistryName("witherarmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		// Unlike the helmet, the chest, legs and boots pieces skip super.onArmorTick.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							MCreatorWitherArmorTickEvent.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorWitherArmorTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("witherarmorbody").setRegistryName("witherarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							MCreatorWitherArmorTickEvent.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorWitherArmorTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("witherarmorlegs").setRegistryName("witherarmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							MCreatorWitherArmorTickEvent.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorWitherArmorTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("witherarmorboots").setRegistryName("witherarmorboots")

@@ -64,9 +64,9 @@ public class MCreatorWitherSand extends morewither.ModElement {
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			super.func_180634_a(world, pos, state, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorWitherSandEntityCollidesInTheBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorWitherSandEntityCollidesInTheBlock.executeProcedure(dependencies);
 			}
 		}
 	}

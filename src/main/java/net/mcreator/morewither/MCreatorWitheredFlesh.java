@@ -60,9 +60,9 @@ public class MCreatorWitheredFlesh extends morewither.ModElement {
             {
                 // Only the eating player is passed, under the key "entity". The key must match
                 // what the procedure expects.
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                MCreatorWitheredFleshFoodEaten.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                MCreatorWitheredFleshFoodEaten.executeProcedure(dependencies);
             }
         }
     }
