@@ -36,14 +36,13 @@ public class MCreatorWitherZombie extends morewither.ModElement {
     public static final int ENTITYID_RANGED = 4;
 
     /**
-     * Registration is deferred through a supplier. Network id 3 is a literal, so changing ENTITYID
-     * alone does not change it. Tracker: range 64, update every tick, velocity updates sent. The
-     * egg colours are signed ARGB ints.
+     * Registration is deferred through a supplier, with ENTITYID as the network id. Tracker: range
+     * 64, update every tick, velocity updates sent. The egg colours are signed ARGB ints.
      */
     public MCreatorWitherZombie(morewither instance) {
         super(instance);
         instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-                .id(new ResourceLocation("morewither", "witherzombie"), 3).name("witherzombie").tracker(64, 1, true).egg(-16751053, -16777216).build());
+                .id(new ResourceLocation("morewither", "witherzombie"), ENTITYID).name("witherzombie").tracker(64, 1, true).egg(-16751053, -16777216).build());
     }
 
     public static class EntityCustom extends EntityMob {

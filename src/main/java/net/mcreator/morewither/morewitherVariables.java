@@ -7,13 +7,12 @@ import net.minecraft.world.storage.WorldSavedData;
 public class morewitherVariables {
     public static class WorldVariables extends WorldSavedData {
         /**
-         * The data is stored and looked up under this name. The constructor and get() repeat the
-         * literal, so all three must stay identical.
+         * The data is stored and looked up under this name.
          */
         private static final String DATA_NAME = "morewither_worldvars";
 
         public WorldVariables() {
-            super("morewither_worldvars");
+            super(DATA_NAME);
         }
 
         /**
@@ -39,10 +38,10 @@ public class morewitherVariables {
          * that same object back.
          */
         public static WorldVariables get(World world) {
-            WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, "morewither_worldvars");
+            WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
             if (instance == null) {
                 instance = new WorldVariables();
-                world.getPerWorldStorage().func_75745_a("morewither_worldvars", instance);
+                world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
             }
             return instance;
         }
@@ -52,7 +51,7 @@ public class morewitherVariables {
         private static final String DATA_NAME = "morewither_mapvars";
 
         public MapVariables() {
-            super("morewither_mapvars");
+            super(DATA_NAME);
         }
 
         public MapVariables(String name) {
@@ -71,10 +70,10 @@ public class morewitherVariables {
          * Uses the map storage that all dimensions share, where WorldVariables keeps one per dimension.
          */
         public static MapVariables get(World world) {
-            MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, "morewither_mapvars");
+            MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
             if (instance == null) {
                 instance = new MapVariables();
-                world.func_175693_T().func_75745_a("morewither_mapvars", instance);
+                world.func_175693_T().func_75745_a(DATA_NAME, instance);
             }
             return instance;
         }
