@@ -4,7 +4,7 @@ package net.mcreator.morewither;
  * Declares no members of its own; only forwards the instance to ModElement.
  */
 public class MCreatorDustNWCoalR extends morewither.ModElement {
-	public MCreatorDustNWCoalR(net.mcreator.morewither.morewither instance) {
+	public MCreatorDustNWCoalR(morewither instance) {
 		super(instance);
 	}
 }
